@@ -1,0 +1,41 @@
+package ast.node;
+
+import ast.visitor.Visitor;
+
+/**
+ * Leaf type node with no children; clone copies only line and position, and removing or replacing
+ * a child always throws.
+ */
+public final class VoidType extends IType {
+
+    public VoidType(int line, int pos) {
+        super(line, pos);
+    }
+
+    public String toString() {
+        return "void";
+    }
+
+    public int getNumExpChildren() {
+        return 0;
+    }
+
+    public Object clone() {
+        return new VoidType(getLine(), getPos());
+    }
+
+    public void accept(Visitor visitor) {
+        visitor.visitVoidType(this);
+    }
+
+    /**
+     * Any call means the caller passed a node that is not a child here.
+     */
+    void removeChild(Node node) {
+        throw new RuntimeException("Not a child.");
+    }
+
+    void replaceChild(Node node1, Node node2) {
+        throw new RuntimeException("Not a child.");
+    }
+}
