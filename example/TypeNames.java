@@ -15,8 +15,9 @@ public class TypeNames implements Visitor {
     public static void main(String[] args) {
         IType color = new ColorType(4, 12);
         IType[] types = {new IntType(1, 5), new BoolType(2, 9), color, (IType) color.clone()};
+        Visitor printer = new TypeNames();
         for (IType type : types) {
-            type.accept(new TypeNames());
+            type.accept(printer);
         }
     }
 
